@@ -10,6 +10,6 @@ public class BettercoalFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		if (event.getItemStack().func_77973_b() == Blocks.field_196579_bG.func_199767_j())
-			event.setBurnTime((int) 1000000000);
+			event.setBurnTime(1000000000);
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.gasbrassforjetpack.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.gasbrassforjetpack.GasbrassForJetpackModElements;
 import net.mcreator.gasbrassforjetpack.itemgroup.GASItemGroup;
 import net.minecraft.item.IItemTier;
@@ -21,7 +19,7 @@ public class BloodStonePickaxeItem extends GasbrassForJetpackModElements.ModElem
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 400;
 			}
