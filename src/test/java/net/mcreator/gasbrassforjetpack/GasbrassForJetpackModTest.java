@@ -48,8 +48,8 @@ public class GasbrassForJetpackModTest {
 
 	@Test
 	public void thePickaxeIsRepairedWithTheIngotOnly() {
-		IItemTier tier = ((PickaxeItem) BloodStonePickaxeItem.block).tier;
-		assertTrue(tier.func_200924_f().test(new ItemStack(BloodStoneIngotItem.block)));
+		IItemTier tier = ((PickaxeItem) BloodStonePickaxeItem.item).tier;
+		assertTrue(tier.func_200924_f().test(new ItemStack(BloodStoneIngotItem.item)));
 		assertFalse(tier.func_200924_f().test(new ItemStack(Blocks.field_196579_bG)));
 	}
 

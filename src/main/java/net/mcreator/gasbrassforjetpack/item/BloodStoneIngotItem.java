@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GasbrassForJetpackModElements.ModElement.Tag
 public class BloodStoneIngotItem extends GasbrassForJetpackModElements.ModElement {
 	@ObjectHolder("gasbrass_for_jetpack:blood_stone_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloodStoneIngotItem(GasbrassForJetpackModElements instance) {
 		super(instance, 46);
 	}

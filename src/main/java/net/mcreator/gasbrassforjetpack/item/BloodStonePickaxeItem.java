@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GasbrassForJetpackModElements.ModElement.Tag
 public class BloodStonePickaxeItem extends GasbrassForJetpackModElements.ModElement {
 	@ObjectHolder("gasbrass_for_jetpack:blood_stone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloodStonePickaxeItem(GasbrassForJetpackModElements instance) {
 		super(instance, 48);
 	}
@@ -41,7 +41,7 @@ public class BloodStonePickaxeItem extends GasbrassForJetpackModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BloodStoneIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BloodStoneIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(GASItemGroup.tab)) {
 		}.setRegistryName("blood_stone_pickaxe"));
